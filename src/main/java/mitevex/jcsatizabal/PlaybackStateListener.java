@@ -1,0 +1,45 @@
+package mitevex.jcsatizabal;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer owner;
+
+    PlaybackStateListener(t_video_exoplayer activity) {
+
+        // q is an inner class of t_video_exoplayer, so its constructor must be bound to the
+        // enclosing activity instance.
+        activity.super();
+        this.owner = activity;
+
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 = player ready state
+        if (owner.H.isPlaying() || ( (owner.H.getPlayWhenReady()) && (playbackState==3) )) {
+
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (owner.P){
+
+                // A failure while sizing ll_btns is only logged; the buttons are still made
+                // visible below.
+                try {
+
+                    ViewGroup.LayoutParams proparams = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    proparams.width = owner.I.getVideoSurfaceView().getWidth();
+                    proparams.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(proparams);
+
+                } catch (Exception ea) {ea.printStackTrace();}
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
