@@ -1,0 +1,71 @@
+package mitevex.jcsatizabal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P;
+    String s;
+    CountDownTimer t;
+    ExoPlayer H;
+    PlayerView I;
+    View R;
+
+    class q implements Player.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(mitevex.jcsatizabal.R.layout.t_video_exoplayer);
+        I = findViewById(mitevex.jcsatizabal.R.id.pv_video);
+        R = findViewById(mitevex.jcsatizabal.R.id.ll_btns);
+        s = getIntent().getStringExtra("secc");
+        P = s != null;
+        H = new ExoPlayer.Builder(this).build();
+        H.addListener(new PlaybackStateListener(this));
+        I.setPlayer(H);
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.setPlayWhenReady(true);
+        H.prepare();
+
+    }
+
+    public void ir_secc(View v) {
+
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+
+            @Override
+            public void onTick(long left) {
+            }
+
+            @Override
+            public void onFinish() {
+
+                abrir_secc(s);
+
+            }
+        }.start();
+        AdColony.requestInterstitial("secc", new AdInterstitialListener(this));
+
+    }
+
+    void abrir_secc(String secc) {
+
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(secc)));
+        finish();
+
+    }
+}

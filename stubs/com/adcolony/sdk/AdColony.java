@@ -1,0 +1,11 @@
+// Stand-in for the AdColony SDK: no ad network here, so no request is filled.
+package com.adcolony.sdk;
+
+public class AdColony {
+
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+
+        listener.onRequestNotFilled(new AdColonyZone());
+
+    }
+}
