@@ -38,7 +38,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 } catch (Exception ea) {ea.printStackTrace();}
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.btns, null).execute();
             }
         }
     }

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     ExoPlayer H;
     PlayerView I;
-    View R;
+    View btns;
 
     class q implements Player.Listener {
     }
@@ -28,9 +28,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(mitevex.jcsatizabal.R.layout.t_video_exoplayer);
-        I = findViewById(mitevex.jcsatizabal.R.id.pv_video);
-        R = findViewById(mitevex.jcsatizabal.R.id.ll_btns);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv_video);
+        btns = findViewById(R.id.ll_btns);
         s = getIntent().getStringExtra("secc");
         P = s != null;
         H = new ExoPlayer.Builder(this).build();
