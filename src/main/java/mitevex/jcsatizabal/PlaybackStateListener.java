@@ -2,7 +2,6 @@ package mitevex.jcsatizabal;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -33,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams proparams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     proparams.width = owner.I.getVideoSurfaceView().getWidth();
                     proparams.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(proparams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(proparams);
 
                 } catch (Exception ea) {ea.printStackTrace();}
 
