@@ -2,6 +2,7 @@ package mitevex.jcsatizabal;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -18,8 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 = player ready state
-        if (owner.H.isPlaying() || ( (owner.H.getPlayWhenReady()) && (playbackState==3) )) {
+        if (owner.H.isPlaying() || ( (owner.H.getPlayWhenReady()) && (playbackState==Player.STATE_READY) )) {
 
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
