@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: no ad network here, so no request is filled.
+// Stand-in for the AdColony SDK.
 package com.adcolony.sdk;
 
 public class AdColony {
