@@ -17,10 +17,10 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad_interstitial) {
 
-        // Closing the ad leads on to abrir_secc only while owner.C is set.
-        if (owner.C) {
+        // Closing the ad leads on to abrir_secc only while owner.clicked is set.
+        if (owner.clicked) {
 
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.secc);
 
         }
     }
@@ -31,15 +31,15 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        owner.t.cancel();
+        owner.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no fill, abrir_secc(owner.s) runs right away, the same call onClosed makes, so the
+        // With no fill, abrir_secc(owner.secc) runs right away, the same call onClosed makes, so the
         // flow goes on without an ad.
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.timer.cancel();
+        owner.abrir_secc(owner.secc);
     }
 }

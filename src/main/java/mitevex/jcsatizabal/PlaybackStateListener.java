@@ -19,19 +19,19 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        if (owner.H.isPlaying() || ( (owner.H.getPlayWhenReady()) && (playbackState==Player.STATE_READY) )) {
+        if (owner.player.isPlaying() || ( (owner.player.getPlayWhenReady()) && (playbackState==Player.STATE_READY) )) {
 
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (owner.P){
+            if (owner.hasSecc){
 
                 // A failure while sizing ll_btns is only logged; the buttons are still made
                 // visible below.
                 try {
 
                     ViewGroup.LayoutParams proparams = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    proparams.width = owner.I.getVideoSurfaceView().getWidth();
-                    proparams.height = owner.I.getVideoSurfaceView().getHeight();
+                    proparams.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    proparams.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(proparams);
 
                 } catch (Exception ea) {ea.printStackTrace();}

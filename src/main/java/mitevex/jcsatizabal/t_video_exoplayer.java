@@ -14,11 +14,11 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
-    String s;
-    CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
+    boolean clicked, hasSecc;
+    String secc;
+    CountDownTimer timer;
+    ExoPlayer player;
+    PlayerView playerView;
     View btns;
 
     class q implements Player.Listener {
@@ -29,23 +29,23 @@ public class t_video_exoplayer extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv_video);
+        playerView = findViewById(R.id.pv_video);
         btns = findViewById(R.id.ll_btns);
-        s = getIntent().getStringExtra("secc");
-        P = s != null;
-        H = new ExoPlayer.Builder(this).build();
-        H.addListener(new PlaybackStateListener(this));
-        I.setPlayer(H);
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        secc = getIntent().getStringExtra("secc");
+        hasSecc = secc != null;
+        player = new ExoPlayer.Builder(this).build();
+        player.addListener(new PlaybackStateListener(this));
+        playerView.setPlayer(player);
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.setPlayWhenReady(true);
+        player.prepare();
 
     }
 
     public void ir_secc(View v) {
 
-        C = true;
-        t = new CountDownTimer(5000, 5000) {
+        clicked = true;
+        timer = new CountDownTimer(5000, 5000) {
 
             @Override
             public void onTick(long left) {
@@ -54,7 +54,7 @@ public class t_video_exoplayer extends Activity {
             @Override
             public void onFinish() {
 
-                abrir_secc(s);
+                abrir_secc(secc);
 
             }
         }.start();
