@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer owner;
 
     PlaybackStateListener(t_video_exoplayer activity) {
 
-        // q is an inner class of t_video_exoplayer, so its constructor must be bound to the
+        // Listener is an inner class of t_video_exoplayer, so its constructor must be bound to the
         // enclosing activity instance.
         activity.super();
         this.owner = activity;
@@ -37,7 +37,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 } catch (Exception ea) {ea.printStackTrace();}
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.btns, null).execute();
+                new config.HideViews(owner.btns, null).execute();
             }
         }
     }

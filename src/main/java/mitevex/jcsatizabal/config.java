@@ -6,11 +6,11 @@ import android.view.View;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideViews extends AsyncTask<Void, Void, Void> {
 
         final View[] views;
 
-        j0(View... views) {
+        HideViews(View... views) {
 
             this.views = views;
 

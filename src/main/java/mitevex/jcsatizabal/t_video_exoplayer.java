@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     View btns;
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 
     @Override
